@@ -1,0 +1,46 @@
+package com.CalteNor.motivationalapp;
+
+import android.annotation.SuppressLint;
+import android.app.Fragment;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+@SuppressLint("NewApi")
+public class Story_fragment_layout extends Fragment {
+
+	TextView tv;
+	public Story_fragment_layout(){
+		
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// Uses the long-text layout, which must also contain TestVIewAll for the lookup below.
+		View v1 = inflater.inflate(R.layout.fragment_layout_all_for_long, container, false);
+		return v1;
+	}
+	
+	@Override
+	public void onActivityCreated(Bundle savedtInstanceState)
+	{
+		super.onActivityCreated(savedtInstanceState);
+		// Found in the activity's view tree, so changeData works only after this runs.
+		tv= (TextView)  getActivity().findViewById(R.id.TestVIewAll);
+	}
+	
+	public void changeData(int i)
+	{
+		Resources res = getResources();
+				String[] heroes = res.getStringArray(R.array.StoryDescription);
+		// i must be a valid index into StoryDescription, or an ArrayIndexOutOfBoundsException is
+		// thrown.
+		tv.setText(heroes[i]);
+		
+	}
+
+}
