@@ -1,0 +1,98 @@
+package com.CalteNor.motivationalapp;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * List adapter whose rows are built once in the constructor from the LoveName string array.
+ */
+class CustomAdapter3 extends BaseAdapter {
+
+
+    Context context;
+    ArrayList<SingleRow3> listrow;
+
+    CustomAdapter3(Context c)
+    {
+        context=c;
+
+
+        listrow= new ArrayList<SingleRow3>();
+
+
+        Resources res= c.getResources();
+        String title[]=res.getStringArray(R.array.LoveName);
+        // Same drawable for every row, one entry per row, 30 in all.
+        int img[]={R.drawable.love,R.drawable.love,R.drawable.love,R.drawable.love,
+                R.drawable.love,R.drawable.love,R.drawable.love,R.drawable.love,
+                R.drawable.love,R.drawable.love,R.drawable.love,R.drawable.love,
+                R.drawable.love,R.drawable.love,R.drawable.love,R.drawable.love,
+                R.drawable.love,R.drawable.love,R.drawable.love,R.drawable.love,
+                R.drawable.love,R.drawable.love,R.drawable.love,R.drawable.love,
+                R.drawable.love,R.drawable.love,R.drawable.love,R.drawable.love,
+                R.drawable.love,R.drawable.love};
+
+        // Reads title[i] and img[i] for i from 0 to 29. LoveName needs at least 30 items or
+        // ArrayIndexOutOfBoundsException is thrown, and any extra items are not shown.
+        for(int i=0;i<30;i++)
+        {
+            listrow.add(new SingleRow3(title[i],img[i]));
+        }
+
+
+    }
+
+    @Override
+    public int getCount() {
+        // return number of rows
+        return listrow.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // return row at this position
+        return listrow.get(position);
+    }
+
+    /**
+     * The position doubles as the id, because the rows never move.
+     */
+    @Override
+    public long getItemId(int position) {
+        // return id of row
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup viewGroup) {
+
+
+        LayoutInflater inf= (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        // attachToRoot is false, so the ListView adds the row and the parent only supplies layout
+        // params.
+        View row=inf.inflate(R.layout.single_row_adapter, viewGroup,false);
+
+        TextView titl=(TextView) row.findViewById(R.id.textView1);
+        ImageView img=(ImageView) row.findViewById(R.id.imageView1);
+
+        SingleRow3 temp=listrow.get(position);
+
+        titl.setText(temp.titless);
+        img.setImageResource(temp.imagess);
+
+
+
+
+        return row;
+    }
+
+}
