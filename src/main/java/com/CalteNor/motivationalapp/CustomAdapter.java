@@ -105,8 +105,8 @@ class CustomAdapter extends BaseAdapter {
         // The ListView passes only positions below getCount(), so get() stays in range.
         SingleRow temp=listrow.get(position);
 
-        titl.setText(temp.titless);
-        img.setImageResource(temp.imagess);
+        titl.setText(temp.title);
+        img.setImageResource(temp.image);
 
 
 

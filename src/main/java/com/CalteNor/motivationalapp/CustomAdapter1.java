@@ -90,8 +90,8 @@ class CustomAdapter1 extends BaseAdapter {
 
         SingleRow1 temp=listrow.get(position);
 
-        titl.setText(temp.titless);
-        img.setImageResource(temp.imagess);
+        titl.setText(temp.title);
+        img.setImageResource(temp.image);
 
 
 

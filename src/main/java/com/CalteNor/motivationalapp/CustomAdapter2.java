@@ -86,8 +86,8 @@ class CustomAdapter2 extends BaseAdapter {
 
         SingleRow2 temp=listrow.get(position);
 
-        titl.setText(temp.titless);
-        img.setImageResource(temp.imagess);
+        titl.setText(temp.title);
+        img.setImageResource(temp.image);
 
 
 

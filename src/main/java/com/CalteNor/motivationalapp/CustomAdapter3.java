@@ -86,8 +86,8 @@ class CustomAdapter3 extends BaseAdapter {
 
         SingleRow3 temp=listrow.get(position);
 
-        titl.setText(temp.titless);
-        img.setImageResource(temp.imagess);
+        titl.setText(temp.title);
+        img.setImageResource(temp.image);
 
 
 

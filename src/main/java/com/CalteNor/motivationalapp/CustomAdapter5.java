@@ -92,8 +92,8 @@ class CustomAdapter5 extends BaseAdapter {
 
         SingleRow5 temp=listrow.get(position);
 
-        titl.setText(temp.titless);
-        img.setImageResource(temp.imagess);
+        titl.setText(temp.title);
+        img.setImageResource(temp.image);
 
 
 

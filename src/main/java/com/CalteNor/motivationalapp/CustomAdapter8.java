@@ -105,8 +105,8 @@ class CustomAdapter8 extends BaseAdapter {
         // The ListView passes only positions below getCount(), so get() stays in range.
         SingleRow8 temp=listrow.get(position);
 
-        titl.setText(temp.titless);
-        img.setImageResource(temp.imagess);
+        titl.setText(temp.title);
+        img.setImageResource(temp.image);
 
 
 

@@ -1,16 +1,16 @@
 package com.CalteNor.motivationalapp;
 
 class SingleRow2 {
-	String titless;
-	String descriptionss;
-	int imagess;
-	int imagess2;
+	String title;
+	String description;
+	int image;
+	int image2;
 	/**
-	 * descriptionss and imagess2 are not set here; they stay null and 0.
+	 * description and image2 are not set here; they stay null and 0.
 	 */
 	SingleRow2(String title, int img) {
-		titless = title;
-		imagess = img;
+		this.title = title;
+		image = img;
 	}
 
 }
