@@ -60,7 +60,7 @@ class CustomAdapter extends BaseAdapter {
 
         // Reads title[i] and img[i] for i from 0 to 99. QuotesName needs at least 100 items or the
         // constructor throws ArrayIndexOutOfBoundsException, and any items beyond 100 are ignored.
-        for(int i=0;i<100;i++)
+        for(int i=0;i<img.length;i++)
         {
             listrow.add(new SingleRow(title[i],img[i]));
         }
@@ -99,14 +99,14 @@ class CustomAdapter extends BaseAdapter {
         // only for its layout params.
         View row=inf.inflate(R.layout.single_row_adapter, viewGroup,false);
 
-        TextView titl=(TextView) row.findViewById(R.id.textView1);
-        ImageView img=(ImageView) row.findViewById(R.id.imageView1);
+        TextView title=row.findViewById(R.id.textView1);
+        ImageView img=row.findViewById(R.id.imageView1);
 
         // The ListView passes only positions below getCount(), so get() stays in range.
-        SingleRow temp=listrow.get(position);
+        SingleRow singleRow=listrow.get(position);
 
-        titl.setText(temp.title);
-        img.setImageResource(temp.image);
+        title.setText(singleRow.title);
+        img.setImageResource(singleRow.image);
 
 
 

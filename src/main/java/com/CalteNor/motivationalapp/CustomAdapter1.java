@@ -46,7 +46,7 @@ class CustomAdapter1 extends BaseAdapter {
 
         // Reads title[i] and img[i] for i from 0 to 43. StoryName needs at least 44 items or
         // ArrayIndexOutOfBoundsException is thrown, and any extra items are not shown.
-        for(int i=0;i<44;i++)
+        for(int i=0;i<img.length;i++)
         {
             listrow.add(new SingleRow1(title[i],img[i]));
         }
@@ -85,13 +85,13 @@ class CustomAdapter1 extends BaseAdapter {
         // params.
         View row=inf.inflate(R.layout.single_row_adapter, viewGroup,false);
 
-        TextView titl=(TextView) row.findViewById(R.id.textView1);
-        ImageView img=(ImageView) row.findViewById(R.id.imageView1);
+        TextView title=row.findViewById(R.id.textView1);
+        ImageView img=row.findViewById(R.id.imageView1);
 
-        SingleRow1 temp=listrow.get(position);
+        SingleRow1 singleRow=listrow.get(position);
 
-        titl.setText(temp.title);
-        img.setImageResource(temp.image);
+        title.setText(singleRow.title);
+        img.setImageResource(singleRow.image);
 
 
 

@@ -42,7 +42,7 @@ class CustomAdapter4 extends BaseAdapter {
 
         // Reads title[i] and img[i] for i from 0 to 29. BirthdayName needs at least 30 items or
         // ArrayIndexOutOfBoundsException is thrown, and any extra items are not shown.
-        for(int i=0;i<30;i++)
+        for(int i=0;i<img.length;i++)
         {
             listrow.add(new SingleRow4(title[i],img[i]));
         }
@@ -81,13 +81,13 @@ class CustomAdapter4 extends BaseAdapter {
         // params.
         View row=inf.inflate(R.layout.single_row_adapter, viewGroup,false);
 
-        TextView titl=(TextView) row.findViewById(R.id.textView1);
-        ImageView img=(ImageView) row.findViewById(R.id.imageView1);
+        TextView title=row.findViewById(R.id.textView1);
+        ImageView img=row.findViewById(R.id.imageView1);
 
-        SingleRow4 temp=listrow.get(position);
+        SingleRow4 singleRow=listrow.get(position);
 
-        titl.setText(temp.title);
-        img.setImageResource(temp.image);
+        title.setText(singleRow.title);
+        img.setImageResource(singleRow.image);
 
 
 
