@@ -26,10 +26,10 @@ public class Birthday_fragment_Layout extends Fragment {
 		}
 
 		@Override
-		public void onActivityCreated(Bundle savedtInstanceState) {
-			super.onActivityCreated(savedtInstanceState);
+		public void onActivityCreated(Bundle savedInstanceState) {
+			super.onActivityCreated(savedInstanceState);
 			// Looks up TestVIewAll in the whole activity, not only in this fragment's own view.
-			tv = (TextView) getActivity().findViewById(R.id.TestVIewAll);
+			tv = getActivity().findViewById(R.id.TestVIewAll);
 		}
 
 		/**
@@ -38,8 +38,8 @@ public class Birthday_fragment_Layout extends Fragment {
 		 */
 		public void changeData(int position) {
 			Resources res = getResources();
-			String[] rivers_desc = res.getStringArray(R.array.BirthdayDescription);
-			tv.setText(rivers_desc[position]);
+			String[] descriptions = res.getStringArray(R.array.BirthdayDescription);
+			tv.setText(descriptions[position]);
 		}
 
 	

@@ -20,26 +20,25 @@ public class Quotes_fragment_Layout extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View v1 = inflater.inflate(R.layout.fragment_layout_all, container, false);
-		return v1;
+		return inflater.inflate(R.layout.fragment_layout_all, container, false);
 	}
 	
 	@Override
-	public void onActivityCreated(Bundle savedtInstanceState)
+	public void onActivityCreated(Bundle savedInstanceState)
 	{
-		super.onActivityCreated(savedtInstanceState);
+		super.onActivityCreated(savedInstanceState);
 		// Looked up in the activity's view tree, so changeData works only after this runs; before
 		// that tv is null.
-		tv= (TextView)  getActivity().findViewById(R.id.TestVIewAll);
+		tv = getActivity().findViewById(R.id.TestVIewAll);
 	}
 	
-	public void changeData(int i)
+	public void changeData(int position)
 	{
 		Resources res = getResources();
-				String[] heroes = res.getStringArray(R.array.QuotesDescription);
-		// i must be a valid index into QuotesDescription, or an ArrayIndexOutOfBoundsException is
-		// thrown and the text stays unchanged.
-		tv.setText(heroes[i]);
+				String[] descriptions = res.getStringArray(R.array.QuotesDescription);
+		// position must be a valid index into QuotesDescription, or an
+		// ArrayIndexOutOfBoundsException is thrown and the text stays unchanged.
+		tv.setText(descriptions[position]);
 		
 	}
 

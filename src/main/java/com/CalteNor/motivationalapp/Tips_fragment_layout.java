@@ -21,25 +21,24 @@ public class Tips_fragment_layout extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// Uses the long-text layout, which must also contain TestVIewAll for the lookup below.
-		View v1 = inflater.inflate(R.layout.fragment_layout_all_for_long, container, false);
-		return v1;
+		return inflater.inflate(R.layout.fragment_layout_all_for_long, container, false);
 	}
 	
 	@Override
-	public void onActivityCreated(Bundle savedtInstanceState)
+	public void onActivityCreated(Bundle savedInstanceState)
 	{
-		super.onActivityCreated(savedtInstanceState);
+		super.onActivityCreated(savedInstanceState);
 		// Found in the activity's view tree, so changeData works only after this runs.
-		tv= (TextView)  getActivity().findViewById(R.id.TestVIewAll);
+		tv = getActivity().findViewById(R.id.TestVIewAll);
 	}
 	
-	public void changeData(int i)
+	public void changeData(int position)
 	{
 		Resources res = getResources();
-				String[] heroes = res.getStringArray(R.array.TipsDescription);
-		// i must be a valid index into TipsDescription, or an ArrayIndexOutOfBoundsException is
-		// thrown.
-		tv.setText(heroes[i]);
+				String[] descriptions = res.getStringArray(R.array.TipsDescription);
+		// position must be a valid index into TipsDescription, or an
+		// ArrayIndexOutOfBoundsException is thrown.
+		tv.setText(descriptions[position]);
 		
 	}
 
