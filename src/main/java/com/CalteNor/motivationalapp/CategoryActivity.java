@@ -38,7 +38,7 @@ public class CategoryActivity extends Activity implements Communicator {
             default: adapter=new CustomAdapter(this); fragment=new Quotes_fragment_Layout(); break;
         }
 
-        ListView list=(ListView) findViewById(R.id.listView);
+        ListView list=findViewById(R.id.listView);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
